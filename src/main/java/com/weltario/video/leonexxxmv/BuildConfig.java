@@ -1,0 +1,5 @@
+package com.weltario.video.leonexxxmv;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
