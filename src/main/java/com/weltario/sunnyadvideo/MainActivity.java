@@ -72,6 +72,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			showExitGameAlert();
+			return true;
 		}
 		return super.onKeyDown(keyCode, msg);
 	}
@@ -94,6 +95,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 				int id = v.getId();
 				if(id == R.id.moreapp)
 				{
+					dlg.cancel();
 					moreApp();
 					exit();
 				}

@@ -98,6 +98,7 @@ public class MainActivityTest {
 
 	private AlertDialog pressBack() {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		return (AlertDialog) ShadowDialog.getLatestDialog();
 	}
 
