@@ -30,8 +30,8 @@ public class ItemView extends LinearLayout {
 		mContext = context;
 		View view = LayoutInflater.from(mContext).inflate(R.layout.row_item,
 				null);
-		thambnail = (ImageView) view.findViewById(R.id.thambnail);
-		filePath = (TextView) view.findViewById(R.id.filePath);
+		thambnail = view.findViewById(R.id.thambnail);
+		filePath = view.findViewById(R.id.filePath);
 		addView(view);
 	}
 

@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.activity_main);
 		// The data must be loaded before the list and its rows are built.
 		DataModel.initDataModel(this);
-		listView = (ListView) findViewById(R.id.mylist);
+		listView = findViewById(R.id.mylist);
 		listView.setAdapter(new ItemAdapter(this));		
 		listView.setOnItemClickListener(this);		
 		initAirpush();
@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		//Call this method to show iconAd.
 		airsdk.startIconAd(); 
 		
-		AdView adView2=(AdView)findViewById(R.id.myAdView);
+		AdView adView2=findViewById(R.id.myAdView);
 		adView2.setAdListener(new MyMraidCallbackListener());
 		
 	}
@@ -111,9 +111,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			}
 		};
 
-		Button moreBtn = (Button) window.findViewById(R.id.moreapp);
-		Button extBtn = (Button) window.findViewById(R.id.exit);
-		Button cancel = (Button) window.findViewById(R.id.cancleBtn);
+		Button moreBtn = window.findViewById(R.id.moreapp);
+		Button extBtn = window.findViewById(R.id.exit);
+		Button cancel = window.findViewById(R.id.cancleBtn);
 		moreBtn.setOnClickListener(l);
 		extBtn.setOnClickListener(l);
 		cancel.setOnClickListener(l);
