@@ -52,8 +52,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		//Call this method to show iconAd.
 		airsdk.startIconAd(); 
 		
-		AdView adView2=findViewById(R.id.myAdView);
-		adView2.setAdListener(new MyMraidCallbackListener());
+		AdView adView=findViewById(R.id.myAdView);
+		adView.setAdListener(new MyMraidCallbackListener());
 		
 	}
 	
