@@ -71,13 +71,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
-			showExitGameAlert();
+			showExitAlert();
 			return true;
 		}
 		return super.onKeyDown(keyCode, msg);
 	}
 	
-	public void showExitGameAlert() {
+	public void showExitAlert() {
 		final AlertDialog dlg = new AlertDialog.Builder(MainActivity.this)
 				.create();
 		// The dialog is shown before its window content is replaced. The buttons are then found in
