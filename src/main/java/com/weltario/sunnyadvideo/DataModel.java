@@ -13,13 +13,13 @@ public final class DataModel
 {
 	public static String videoNameList[];
 	public static String videoUrlList[];
-	public static String videolist[];
+	public static String videoImageList[];
 	
 	public static void initDataModel(Context context)
 	{
 		Resources res = context.getResources();
 		videoNameList=res.getStringArray(R.array.videoName);
-		videolist=res.getStringArray(R.array.videolist);
+		videoImageList=res.getStringArray(R.array.videolist);
 		videoUrlList=res.getStringArray(R.array.videoUrl);
 	}
 	
@@ -45,9 +45,9 @@ public final class DataModel
 	
 	public static String getVideoImage(int pos)
 	{
-		if(videolist != null && videolist.length > pos)
+		if(videoImageList != null && videoImageList.length > pos)
 		{
-			return videolist[pos];
+			return videoImageList[pos];
 		}
 		return "a0";
 	}

@@ -82,7 +82,7 @@ public class MainActivityTest {
 		assertEquals("http://www.youtube.com/watch?v=MGC8INyOmSc",
 				shadowOf(activity).getNextStartedActivity().getDataString());
 
-		DataModel.videolist[1] = "missing";
+		DataModel.videoImageList[1] = "missing";
 		row.updateView(1);
 		assertNull(((ImageView) row.findViewById(R.id.thambnail)).getDrawable());
 		assertEquals("City lights", ((TextView) row.findViewById(R.id.filePath)).getText().toString());
