@@ -58,11 +58,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int pos, long arg3){
+	public void onItemClick(AdapterView<?> a, View v, int pos, long id){
 		// A position past the URL array gets the default URL. startActivity throws
 		// ActivityNotFoundException if nothing handles the view intent.
 		String url = DataModel.getVideoUrl(pos);		
-		Log.i(TAG, "onItemClick, pos="+pos+", arg3="+arg3+", url="+url);
+		Log.i(TAG, "onItemClick, pos="+pos+", id="+id+", url="+url);
 		Uri uri = Uri.parse(url);
 		Intent it = new Intent(Intent.ACTION_VIEW, uri);
 		startActivity(it);		
